@@ -1,0 +1,143 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the fragmentobluee item. The static field creates it on first class load, and its
+ * constructor registers it.
+ */
+public class mcreator_fragmentoBluee {
+
+	public mcreator_fragmentoBluee() {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		// The model mapping uses client-only classes, so it runs only on the client. Metadata 0 is
+		// the sole variant.
+		if (event.getSide() == Side.CLIENT) {
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+
+					.func_178086_a(block, 0, new ModelResourceLocation("maneutilite:FragmentoBluee", "inventory"));
+
+		}
+
+		// Uses the top-right slot, the whole middle row and the bottom-middle slot, so five
+		// ingredients make one item. The center stack matches only metadata 4, its third argument.
+		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:fragmentobluee"), new ResourceLocation("custom"),
+				new ItemStack(mcreator_fragmentoBluee.block, (int) (1)),
+
+				new Object[] { "  2", "345", " 7 ", '2', Items.field_151045_i, '3', Items.field_151045_i, '4',
+
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5', mcreator_lapisStone.block,
+
+						'7', Items.field_151045_i });
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	/**
+	 * Returns 0 for any stack, so this item is never fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static Item block = new ItemfragmentoBluee();
+
+	public static Object instance;
+
+	static class ItemfragmentoBluee extends Item {
+
+		public ItemfragmentoBluee() {
+
+			func_77656_e(0); // setMaxDamage
+
+			// A stack size of 1 means each of these occupies a whole slot.
+			field_77777_bU = 1; // maxStackSize
+
+			func_77655_b("fragmentobluee"); // setUnlocalizedName
+
+			setRegistryName("fragmentobluee");
+
+			// Registers inside the constructor, so a second instance would try to register the
+			// same name again.
+			ForgeRegistries.ITEMS.register(this);
+
+			func_77637_a(mcreator_maneUtilite.tab); // setCreativeTab
+
+		}
+
+		public int func_77619_b() { // getItemEnchantability
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) { // getMaxItemUseDuration
+
+			return 0;
+
+		}
+
+		/**
+		 * Mines every block at the base speed of 1, whatever the state.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { // getDestroySpeed
+
+			return 1F;
+
+		}
+
+		public void func_77624_a(ItemStack itemstack, World world, // addInformation
+
+				List<String> list, ITooltipFlag flag) {
+
+			// Adds the same line on every hover; world and flag are ignored.
+			list.add("Use para Melhorar Items /Somente ferramentas");
+
+		}
+
+	}
+
+}

@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one item and, during init, registers its inventory model and a shaped recipe for it.
+ */
+public class mcreator_netherStil
+{
+/**
+ * Building the item also registers it, so this class's static initialization does the
+ * registration. Only this one instance should be created.
+ */
+public static Item block = new ItemnetherStil();
+public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+	static class ItemnetherStil extends Item
+	{
+		public ItemnetherStil()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("netherstil");
+			// The registry name has to be set before the register call below.
+			setRegistryName("netherstil");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+		
+		@Override
+		public int func_77619_b()
+		{
+			return 0;
+		}
+		
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+		
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag)
+		{
+			list.add("Use para cria items");
+		}
+		
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		// The model mapper exists only on the client, so a dedicated server must skip this call.
+		if(event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("maneutilite:NetherStil", "inventory"));
+		}
+		// Checkerboard pattern: cells 0, 2, 4, 6 and 8 take one item and cells 1, 3, 5 and 7 take
+		// a block. That is five plus four ingredients filling all nine cells.
+		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:netherstil"), new ResourceLocation("custom"), new ItemStack(mcreator_netherStil.block, (int)(1)),
+		new Object[] {"012", "345", "678", '0', Items.field_151156_bN, '1', Blocks.field_150348_b, '2', Items.field_151156_bN, '3', Blocks.field_150348_b, '4', Items.field_151156_bN, '5', Blocks.field_150348_b, '6', Items.field_151156_bN, '7', Blocks.field_150348_b, '8', Items.field_151156_bN});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+	
+	public void generateNether(World world, Random random, int posX, int posZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random random, int posX, int posZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+    public void registerRenderers()
+    {
+
+    }
+}
