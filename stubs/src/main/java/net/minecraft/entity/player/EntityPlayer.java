@@ -1,0 +1,12 @@
+// Stand-in of the game's class (Minecraft 1.12.2), not shipped with the mod: a player, on either side.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}
