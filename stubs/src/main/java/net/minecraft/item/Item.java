@@ -125,21 +125,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
-	/** Kept as the game keeps it; the game's tools read these values. */
+	/** Only the uses are kept: the stand-in's tools read nothing else of their material. */
 	public static class ToolMaterial {
 
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() { // getMaxUses

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 
@@ -23,25 +22,17 @@ public class ItemArmor extends Item {
 		return material.enchantability;
 	}
 
+	/** Only what the pieces read is kept: no texture, sound or toughness is used here. */
 	public static class ArmorMaterial {
 
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] reductionAmounts;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts,
-				int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
+		public ArmorMaterial(int maxDamageFactor, int[] reductionAmounts, int enchantability) {
 			this.maxDamageFactor = maxDamageFactor;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -1,15 +1,13 @@
-// Stand-in of the game's class (Minecraft 1.12.2), not shipped with the mod: a potion, its duration and amplifier.
+// Stand-in of the game's class (Minecraft 1.12.2), not shipped with the mod: a potion and its amplifier.
 package net.minecraft.potion;
 
 public class PotionEffect {
 
 	private final Potion potion;
-	private final int duration;
 	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 

@@ -1,11 +1,8 @@
-// Stand-in of the game's class (Minecraft 1.12.2), not shipped with the mod: a sound, known by name.
+// Stand-in of the game's class (Minecraft 1.12.2), not shipped with the mod: a sound, told apart by identity.
 package net.minecraft.util;
 
 public class SoundEvent {
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }
