@@ -118,8 +118,8 @@ public class mcreator_arcoGold {
 
 			EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 
-			// With i = 12, each of the three arguments is 20.
-			entityarrow.func_70016_h(i + 8, i + 8, i + 8);
+			// Each axis takes its own coordinate plus 8: with i = 12 the x velocity is 20.
+			entityarrow.func_70016_h(i + 8, j + 8, k + 8);
 
 			entityarrow.func_70239_b(i + 8);
 

@@ -43,13 +43,14 @@ public class mcreator_lapisAmor {
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn, so both effects are reapplied continuously
-			// and stop being renewed once it is taken off.
+			// and stop being renewed once it is taken off. Night vision needs more than 200 ticks left
+			// to be drawn at full brightness, so it is given 220.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 0, 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 10));
 			}

@@ -59,10 +59,10 @@ public class mcreator_pikaretaDeEsmeralda {
 				// server instance is available.
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-					// The command runs with the player as sender, so @p resolves to that player: 3
-					// experience points per block broken.
+					// The server runs the command at its own permission level, which a player who is no
+					// operator lacks, and names the player: 3 experience points per block broken.
 					if (mcserv != null)
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "xp 3 @p");
+						mcserv.func_71187_D().func_71556_a(mcserv, "xp 3 " + ((EntityPlayerMP) entity).func_70005_c_());
 				}
 				// Always reports true, whatever super returned.
 				return true;

@@ -56,6 +56,8 @@ public class GameplayTest {
 	public void theBowShootsATippedArrowOnTheServerOnly() {
 		World server = new World(false);
 		EntityPlayer player = playerAt(new EntityPlayer(server), 12.5, 10.0);
+		player.field_70163_u = player.field_70167_r = 64.0;
+		player.field_70161_v = player.field_70166_s = -3.5;
 		ActionResult<ItemStack> result = mcreator_arcoGold.block.func_77659_a(server, player, EnumHand.OFF_HAND);
 		assertSame(EnumActionResult.PASS, result.func_188397_a());
 		assertSame(player.func_184586_b(EnumHand.OFF_HAND), result.func_188398_b());
@@ -63,7 +65,8 @@ public class GameplayTest {
 		EntityTippedArrow arrow = (EntityTippedArrow) server.field_72996_f.get(0);
 		assertSame(player, arrow.field_70250_c);
 		assertEquals(20.0, arrow.field_70159_w, 0);
-		assertEquals(20.0, arrow.field_70179_y, 0);
+		assertEquals(73.0, arrow.field_70181_x, 0); // eye height 65.62 truncates to 65
+		assertEquals(5.0, arrow.field_70179_y, 0); // -3.5 truncates toward zero to -3
 		assertEquals(20.0, arrow.field_70255_ao, 0);
 		assertEquals(1, arrow.field_70256_ap);
 
@@ -109,6 +112,8 @@ public class GameplayTest {
 		assertTrue(player.func_70651_bq().isEmpty());
 		mcreator_lapisAmor.helmet.onArmorTick(world, player, new ItemStack(mcreator_lapisAmor.helmet, 1));
 		assertEquals(5, player.func_70660_b(MobEffects.field_76439_r).func_76458_c());
+		// The game draws night vision at full brightness only while more than 200 ticks are left.
+		assertTrue(player.func_70660_b(MobEffects.field_76439_r).func_76459_b() > 200);
 		assertEquals(10, player.func_70660_b(MobEffects.field_76427_o).func_76458_c());
 		mcreator_lapisAmor.boots.onArmorTick(world, player, new ItemStack(mcreator_lapisAmor.boots, 1));
 		assertEquals(7, player.func_70660_b(MobEffects.field_76424_c).func_76458_c());
@@ -119,13 +124,15 @@ public class GameplayTest {
 	public void thePickaxeGivesXpOnlyToAServerPlayer() {
 		World world = new World(false);
 		EntityPlayerMP miner = new EntityPlayerMP(world);
+		miner.name = "Miner";
 		ItemStack pickaxe = new ItemStack(mcreator_pikaretaDeEsmeralda.block, 1);
 		BlockPos pos = new BlockPos(1, 64, -3);
 		assertTrue(mcreator_pikaretaDeEsmeralda.block.func_179218_a(pickaxe, world, Blocks.field_150348_b.func_176223_P(), pos, miner));
 		assertEquals(1, pickaxe.func_77960_j());
 		Map.Entry<ICommandSender, String> command = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed.get(0);
-		assertSame(miner, command.getKey());
-		assertEquals("xp 3 @p", command.getValue());
+		// The miner is no operator, so the server itself must run the command for the miner.
+		assertSame(FMLCommonHandler.instance().getMinecraftServerInstance(), command.getKey());
+		assertEquals("xp 3 Miner", command.getValue());
 
 		assertTrue(mcreator_pikaretaDeEsmeralda.block.func_179218_a(pickaxe, world, Blocks.field_150348_b.func_176223_P(), pos, new EntityPlayer(world)));
 		assertEquals(1, FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed.size());

@@ -13,6 +13,10 @@ public class Entity implements ICommandSender {
 	public Entity(World world) {
 	}
 
+	public boolean func_70003_b(int permLevel, String commandName) { // canUseCommand
+		return true;
+	}
+
 	public void func_70016_h(double x, double y, double z) { // setVelocity
 		this.field_70159_w = x;
 		this.field_70181_x = y;
