@@ -14,7 +14,7 @@ public class Entity implements ICommandSender {
 	}
 
 	public boolean func_70003_b(int permLevel, String commandName) { // canUseCommand
-		return true;
+		return false; // no stand-in entity or player is an operator
 	}
 
 	public void func_70016_h(double x, double y, double z) { // setVelocity

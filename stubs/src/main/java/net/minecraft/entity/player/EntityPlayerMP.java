@@ -1,4 +1,4 @@
-// Stand-in of the game's class (Minecraft 1.12.2), not shipped with the mod: a player on the server, who is no operator.
+// Stand-in of the game's class (Minecraft 1.12.2), not shipped with the mod: a player on the server.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
@@ -7,9 +7,5 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public EntityPlayerMP(World world) {
 		super(world);
-	}
-
-	public boolean func_70003_b(int permLevel, String commandName) { // canUseCommand
-		return false;
 	}
 }
