@@ -58,7 +58,7 @@ public class mcreator_arcoGold {
 		// after it. The first slot of the top and bottom rows stays empty, so seven ingredients
 		// make one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:arcogold"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_arcoGold.block, (int) (1)),
+				new ItemStack(mcreator_arcoGold.block, 1),
 
 				new Object[] { " 12", "345", " 78", '1', Blocks.field_150343_Z, '2', Items.field_151007_F, '3',
 

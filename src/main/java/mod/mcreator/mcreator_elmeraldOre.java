@@ -45,7 +45,7 @@ public class mcreator_elmeraldOre {
 		// Plus shape: four fragments on the edges surround one center item, and the corners stay
 		// empty. Referencing the fragment class loads it, which registers its item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:elmeraldore"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_elmeraldOre.block, (int) (1)),
+				new ItemStack(mcreator_elmeraldOre.block, 1),
 
 				new Object[] { " 1 ", "345", " 7 ", '1', mcreator_fragmentoDeEsmeralda.block, '3',
 

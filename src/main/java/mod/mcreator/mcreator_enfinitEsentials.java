@@ -45,7 +45,7 @@ public class mcreator_enfinitEsentials {
 		// All nine slots are filled: corners take one item, edge midpoints take one block, and the
 		// center takes a third ingredient. The recipe yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:enfinitesentials"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_enfinitEsentials.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_enfinitEsentials.block, 1),
 
 				new Object[] { "012", "345", "678", '0', Items.field_151057_cb,
 

@@ -46,7 +46,7 @@ public class mcreator_fragmenoExtreme {
 		// different ingredient. Referencing the other item classes loads and registers their items
 		// first.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:fragmenoextreme"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_fragmenoExtreme.block, (int) (1)),
+				new ItemStack(mcreator_fragmenoExtreme.block, 1),
 
 				new Object[] { "012", "345", "678", '0', mcreator_multEmerald.block, '1', Items.field_151137_ax, '2',
 

@@ -44,11 +44,11 @@ public class mcreator_fragmentoBluee {
 		// Uses the top-right slot, the whole middle row and the bottom-middle slot, so five
 		// ingredients make one item. The center stack matches only metadata 4, its third argument.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:fragmentobluee"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_fragmentoBluee.block, (int) (1)),
+				new ItemStack(mcreator_fragmentoBluee.block, 1),
 
 				new Object[] { "  2", "345", " 7 ", '2', Items.field_151045_i, '3', Items.field_151045_i, '4',
 
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5', mcreator_lapisStone.block,
+						new ItemStack(Items.field_151100_aR, 1, 4), '5', mcreator_lapisStone.block,
 
 						'7', Items.field_151045_i });
 

@@ -45,7 +45,7 @@ public class mcreator_fragmentoDeEsmeralda {
 		// X shape: the four corners and the center hold the same item, five in all, and make one
 		// fragment. The edge midpoints stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:fragmentodeesmeralda"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_fragmentoDeEsmeralda.block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(mcreator_fragmentoDeEsmeralda.block, 1),
 
 				new Object[] { "0 2", " 4 ", "6 8", '0',
 

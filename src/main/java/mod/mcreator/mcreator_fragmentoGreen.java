@@ -43,9 +43,9 @@ public class mcreator_fragmentoGreen {
 	      		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("maneutilite:FragmentoGreen", "inventory"));
 	    	// The grid "0 2"/" 4 "/"6 8" fills the four corners and the centre; the other four
 	    	// slots stay empty. Keys 0 and 8 match only damage value 2 of that item.
-	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:fragmentogreen"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-	    			new Object[] { "0 2", " 4 ", "6 8", '0', (new ItemStack(Items.field_151144_bL, (int) (1), (int) (2))), '2', Blocks.field_150434_aF, '4', Items.field_151073_bk, '6', Items.field_151123_aH,
-	    					'8', new ItemStack(Items.field_151144_bL, (int) (1), (int) (2))	});
+	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:fragmentogreen"), new ResourceLocation("custom"), new ItemStack(block, 1),
+	    			new Object[] { "0 2", " 4 ", "6 8", '0', new ItemStack(Items.field_151144_bL, 1, 2), '2', Blocks.field_150434_aF, '4', Items.field_151073_bk, '6', Items.field_151123_aH,
+	    					'8', new ItemStack(Items.field_151144_bL, 1, 2)	});
 		}
 
 	public void registerRenderers() {

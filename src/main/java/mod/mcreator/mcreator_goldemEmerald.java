@@ -44,7 +44,7 @@ public class mcreator_goldemEmerald {
 	    	// A plus shape: mcreator_base.block sits above, left of, right of and below the centre
 	    	// key 4, and the corners stay empty. One craft uses four base items and one centre
 	    	// item.
-	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:goldememerald"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_base.block, '3', mcreator_base.block,
+	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:goldememerald"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_base.block, '3', mcreator_base.block,
 					'4', Items.field_151043_k, '5', mcreator_base.block, '7', mcreator_base.block	});
 		}
 

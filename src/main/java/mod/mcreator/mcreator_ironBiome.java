@@ -55,7 +55,7 @@ public class mcreator_ironBiome {
                     BiomeManager.addSpawnBiome(biome);
                     // Weight 10 is relative to the other WARM entries. For example, against a
                     // combined weight of 100 it is picked about one time in ten.
-                    BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) (10)));
+                    BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 	public void registerRenderers() {
 	}

@@ -124,21 +124,21 @@ public class mcreator_lapisAmor {
 	        	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("maneutilite:lapisamorboots", "inventory"));
 	        	// Helmet grid: top row empty, middle row dye, stone, dye, bottom row stone at both
 	        	// ends. Dye keys match only damage value 4.
-	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "   ", "345", "6 8", '3', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-						'4', mcreator_lapisStone.block, '5', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '6', mcreator_lapisStone.block, '8', mcreator_lapisStone.block	});
+	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "   ", "345", "6 8", '3', new ItemStack(Items.field_151100_aR, 1, 4),
+						'4', mcreator_lapisStone.block, '5', new ItemStack(Items.field_151100_aR, 1, 4), '6', mcreator_lapisStone.block, '8', mcreator_lapisStone.block	});
 	        	// Body fills every slot except the top centre, using five dye and three
 	        	// mcreator_lapisStone.block.
-	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '2',
-						(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '3', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '4', mcreator_lapisStone.block, '5', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '6', mcreator_lapisStone.block, '7',
-						(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '8', mcreator_lapisStone.block	});
+	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4', mcreator_lapisStone.block, '5', new ItemStack(Items.field_151100_aR, 1, 4), '6', mcreator_lapisStone.block, '7',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8', mcreator_lapisStone.block	});
 	        	// Legs leave the middle and bottom centres empty and use four dye and three stone.
-	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '1',
-						mcreator_lapisStone.block, '2', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '3', mcreator_lapisStone.block, '5', mcreator_lapisStone.block, '6', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '8',
-						(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)))	});
+	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+						mcreator_lapisStone.block, '2', new ItemStack(Items.field_151100_aR, 1, 4), '3', mcreator_lapisStone.block, '5', mcreator_lapisStone.block, '6', new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4)	});
 	        	// Boots use only the lower two rows, with dye in the middle row and stone in the
 	        	// bottom row.
-	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),
-						'5', (new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))), '6', mcreator_lapisStone.block, '8', mcreator_lapisStone.block	});
+	        	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisamorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', new ItemStack(Items.field_151100_aR, 1, 4),
+						'5', new ItemStack(Items.field_151100_aR, 1, 4), '6', mcreator_lapisStone.block, '8', mcreator_lapisStone.block	});
 	        	// Tabs are assigned here in load, well after the static block registered the
 	        	// items.
 	        	helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -42,7 +42,7 @@ public class mcreator_lapisStone {
 	      		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("maneutilite:LapisStone", "inventory"));
 	    	// Only the middle row is used: dye, mcreator_base.block, dye. Both dye keys match only
 	    	// damage value 4, and the blank top and bottom rows hold nothing.
-	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisstone"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3', new ItemStack(Items.field_151100_aR, 1, 4), '4',
+	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:lapisstone"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3', new ItemStack(Items.field_151100_aR, 1, 4), '4',
 					mcreator_base.block, '5', new ItemStack(Items.field_151100_aR, 1, 4)	});
 		}
 

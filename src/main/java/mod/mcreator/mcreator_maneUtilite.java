@@ -13,7 +13,7 @@ public class mcreator_maneUtilite {
 
 		public ItemStack func_78016_d() { // getTabIconItem
 
-			return new ItemStack(mcreator_multEmerald.block, (int) (1));
+			return new ItemStack(mcreator_multEmerald.block, 1);
 
 		}
 

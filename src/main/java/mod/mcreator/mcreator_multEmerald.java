@@ -41,7 +41,7 @@ public class mcreator_multEmerald {
 	    	// All nine slots are filled. mcreator_base.block is in the centre, enfinitEsentials
 	    	// sits left and right of it, and netherOre sits above and below it; the corners hold
 	    	// the other four ingredients.
-	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:multemerald"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_obsidianOre.block, '1',
+	    	GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:multemerald"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_obsidianOre.block, '1',
 					mcreator_netherOre.block, '2', mcreator_lapisStone.block, '3', mcreator_enfinitEsentials.block, '4', mcreator_base.block, '5', mcreator_enfinitEsentials.block, '6', mcreator_elmeraldOre.block, '7',
 					mcreator_netherOre.block, '8', mcreator_rubi.block	});
 		}

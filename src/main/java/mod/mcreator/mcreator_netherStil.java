@@ -85,7 +85,7 @@ public static Object instance;
 		}
 		// Checkerboard pattern: cells 0, 2, 4, 6 and 8 take one item and cells 1, 3, 5 and 7 take
 		// a block. That is five plus four ingredients filling all nine cells.
-		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:netherstil"), new ResourceLocation("custom"), new ItemStack(mcreator_netherStil.block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:netherstil"), new ResourceLocation("custom"), new ItemStack(mcreator_netherStil.block, 1),
 		new Object[] {"012", "345", "678", '0', Items.field_151156_bN, '1', Blocks.field_150348_b, '2', Items.field_151156_bN, '3', Blocks.field_150348_b, '4', Items.field_151156_bN, '5', Blocks.field_150348_b, '6', Items.field_151156_bN, '7', Blocks.field_150348_b, '8', Items.field_151156_bN});
 	}
 

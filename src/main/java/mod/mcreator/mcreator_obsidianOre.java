@@ -85,7 +85,7 @@ public static Object instance;
 		// Spaces are empty cells. A vanilla block goes in cells 0, 1 and 3, and
 		// mcreator_refinedObisidian in 4 and 8, for five ingredients. Reading that field first
 		// initializes its class if that has not happened yet.
-		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:obsidianore"), new ResourceLocation("custom"), new ItemStack(mcreator_obsidianOre.block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:obsidianore"), new ResourceLocation("custom"), new ItemStack(mcreator_obsidianOre.block, 1),
 		new Object[] {"01 ", "34 ", "  8", '0', Blocks.field_150343_Z, '1', Blocks.field_150343_Z, '3', Blocks.field_150343_Z, '4', mcreator_refinedObisidian.block, '8', mcreator_refinedObisidian.block});
 	}
 

@@ -86,7 +86,7 @@ public class mcreator_pikaretaDeEsmeralda {
 		// The whole top row (keys 0 to 2) takes mcreator_elmeraldOre. Keys 4 and 7 fill the middle
 		// column below it, for five ingredients.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:pikaretadeesmeralda"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", " 4 ",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", " 4 ",
 						" 7 ", '0', mcreator_elmeraldOre.block, '1', mcreator_elmeraldOre.block, '2', mcreator_elmeraldOre.block,
 						'4', Items.field_151055_y, '7', Items.field_151055_y});
 	}

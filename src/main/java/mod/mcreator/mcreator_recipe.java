@@ -21,7 +21,7 @@ public class mcreator_recipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_espadaDoNether.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_espadaDoNether.block, 1);
 		// Enchantments are added before registering so the output carries them. Levels such as 100
 		// are passed as given; nothing here caps them.
 		recStack.func_77966_a(Enchantments.field_185300_i, 100);

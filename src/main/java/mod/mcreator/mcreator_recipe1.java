@@ -29,7 +29,7 @@ public class mcreator_recipe1
 	public void load(FMLInitializationEvent event)
 	{
 		ItemStack recStack = new ItemStack
-	(mcreator_espadaDoNether.block, (int)(1));
+	(mcreator_espadaDoNether.block, 1);
     // Three enchantments, at levels 9, 3 and 3, are set before the stack reaches the registry, so
     // the output carries them.
     recStack.func_77966_a(Enchantments.field_185302_k, 9);
@@ -39,11 +39,11 @@ public class mcreator_recipe1
 		// items, two of one vanilla item and one of another.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("maneutilite:recipe1"), new ResourceLocation("custom"), recStack,
 		Ingredient.
-func_193369_a(new ItemStack(mcreator_netherStil.block, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(mcreator_netherStil.block, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))));
+func_193369_a(new ItemStack(mcreator_netherStil.block, 1)),Ingredient.
+func_193369_a(new ItemStack(Items.field_151042_j, 1)),Ingredient.
+func_193369_a(new ItemStack(mcreator_netherStil.block, 1)),Ingredient.
+func_193369_a(new ItemStack(Items.field_151042_j, 1)),Ingredient.
+func_193369_a(new ItemStack(Items.field_151055_y, 1)));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ)

@@ -28,7 +28,7 @@ public class mcreator_recipe4
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int)(1));
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 1);
     // Levels 4 and 6 are set before registering, so every crafted result carries them.
     recStack.func_77966_a(Enchantments.field_185305_q, 4);
 	recStack.func_77966_a(Enchantments.field_185308_t, 6);
@@ -36,11 +36,11 @@ public class mcreator_recipe4
 		// five ingredients. The recipe name must differ from every other registered one.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("maneutilite:recipe4"), new ResourceLocation("custom"), recStack,
 		Ingredient.
-func_193369_a(new ItemStack(mcreator_elmeraldOre.block, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(mcreator_elmeraldOre.block, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(mcreator_elmeraldOre.block, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))));
+func_193369_a(new ItemStack(mcreator_elmeraldOre.block, 1)),Ingredient.
+func_193369_a(new ItemStack(mcreator_elmeraldOre.block, 1)),Ingredient.
+func_193369_a(new ItemStack(mcreator_elmeraldOre.block, 1)),Ingredient.
+func_193369_a(new ItemStack(Items.field_151055_y, 1)),Ingredient.
+func_193369_a(new ItemStack(Items.field_151055_y, 1)));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ)

@@ -28,7 +28,7 @@ public class mcreator_recipe5
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, (int)(1));
+		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 1);
     // Levels 10, 4 and 2 are set before registering, so every crafted result carries them.
     recStack.func_77966_a(Enchantments.field_185307_s, 10);
 	recStack.func_77966_a(Enchantments.field_185305_q, 4);
@@ -37,11 +37,11 @@ public class mcreator_recipe5
 		// of one vanilla item, five ingredients. The recipe name must stay distinct.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("maneutilite:recipe5"), new ResourceLocation("custom"), recStack,
 		Ingredient.
-func_193369_a(new ItemStack(mcreator_refinedObisidian.block, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Blocks.field_150343_Z, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(mcreator_refinedObisidian.block, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),Ingredient.
-func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))));
+func_193369_a(new ItemStack(mcreator_refinedObisidian.block, 1)),Ingredient.
+func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),Ingredient.
+func_193369_a(new ItemStack(mcreator_refinedObisidian.block, 1)),Ingredient.
+func_193369_a(new ItemStack(Items.field_151055_y, 1)),Ingredient.
+func_193369_a(new ItemStack(Items.field_151055_y, 1)));
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ)

@@ -79,10 +79,10 @@ public class mcreator_xpEsentials {
 		// 4 another. Keys 6 and 8 take a stack with metadata 1, so only that variant matches.
 		// Seven ingredients in all.
 		GameRegistry.addShapedRecipe(new ResourceLocation("maneutilite:xpesentials"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", "345",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345",
 						"678", '1', mcreator_enfinitEsentials.block, '3', Items.field_151156_bN, '4', Items.field_151062_by,
-						'5', Items.field_151156_bN, '6', new ItemStack(Items.field_151144_bL, (int) (1), 1), '7',
-						mcreator_enfinitEsentials.block, '8', new ItemStack(Items.field_151144_bL, (int) (1), 1)});
+						'5', Items.field_151156_bN, '6', new ItemStack(Items.field_151144_bL, 1, 1), '7',
+						mcreator_enfinitEsentials.block, '8', new ItemStack(Items.field_151144_bL, 1, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
