@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -46,13 +45,8 @@ public class mcreator_lapisAmor {
 			// and stop being renewed once it is taken off. Night vision needs more than 200 ticks left
 			// to be drawn at full brightness, so it is given 220.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 10));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 0, 10));
 			}
 		}.func_77655_b("lapisamorhelmet");
 		helmet.func_77625_d(1);
@@ -60,18 +54,12 @@ public class mcreator_lapisAmor {
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			// The chest and leg pieces apply no effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisamorbody");
 		body.func_77625_d(1);
 
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("lapisamorlegs");
 		legs.func_77625_d(1);
@@ -79,11 +67,7 @@ public class mcreator_lapisAmor {
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			// The boots add one effect, amplifier 7, on the same per-tick basis as the helmet.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 7));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 7));
 			}
 		}.func_77655_b("lapisamorboots");
 		boots.func_77625_d(1);

@@ -51,10 +51,7 @@ public class mcreator_pikaretaDeEsmeralda {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// The super call still runs for its side effects, but its result is not used.
-				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
+				super.func_179218_a(itemstack, world, state, pos, entity);
 				// Only server-side players pass this test. The null check covers the case where no
 				// server instance is available.
 				if (entity instanceof EntityPlayerMP) {
