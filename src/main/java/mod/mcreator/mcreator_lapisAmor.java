@@ -37,10 +37,10 @@ public class mcreator_lapisAmor {
 		// Texture name "diamond", durability factor 40, per-slot protection {5,20,10,5} indexed
 		// feet, legs, chest, head, enchantability 30, toughness 0. Durability is the factor times
 		// a per-slot base: helmet 11*40=440, chest 16*40=640, legs 15*40=600, boots 13*40=520.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISAMOR", "diamond", 40, new int[] { 5, 20, 10, 5 }, 30, null, 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAPISAMOR", "diamond", 40, new int[] { 5, 20, 10, 5 }, 30, null, 0);
 		// All four pieces share the same render index.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the helmet is worn, so both effects are reapplied continuously
 			// and stop being renewed once it is taken off. Night vision needs more than 200 ticks left
 			// to be drawn at full brightness, so it is given 220.
@@ -51,20 +51,20 @@ public class mcreator_lapisAmor {
 		}.func_77655_b("lapisamorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			// The chest and leg pieces apply no effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("lapisamorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("lapisamorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			// The boots add one effect, amplifier 7, on the same per-tick basis as the helmet.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 0, 7));
