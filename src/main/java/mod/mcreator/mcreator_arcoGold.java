@@ -106,7 +106,7 @@ public class mcreator_arcoGold {
 			// With f = 1.0, prev + (cur - prev) * f reduces to the current coordinate.
 			float f = 1.0F;
 
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 
 			// Example: prev 10.0 and cur 12.5 give 12.5, which casts to 12. The cast truncates
 			// toward zero, so -3.7 becomes -3.
@@ -142,7 +142,7 @@ public class mcreator_arcoGold {
 			}
 
 			// Returns the base class result unchanged; spawning the arrow never alters it.
-			return ar;
+			return result;
 
 		}
 
@@ -211,27 +211,27 @@ public class mcreator_arcoGold {
 		/**
 		 * Gives the same speed of 20 for every stack and block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { // getDestroySpeed
+		public float func_150893_a(ItemStack stack, IBlockState state) { // getDestroySpeed
 
 			return this.efficiencyOnProperMaterial;
 
 		}
 
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, // hitEntity
+		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, // hitEntity
 
-				EntityLivingBase par3EntityLiving) {
+				EntityLivingBase attacker) {
 
 			// The cost is charged against the attacker, the third argument, not the entity hit.
-			par1ItemStack.func_77972_a(1, par3EntityLiving); // damageItem
+			stack.func_77972_a(1, attacker); // damageItem
 
 			return true;
 
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
+		public boolean onBlockDestroyed(ItemStack stack, World world, Block block, int x, int y,
+				int z, EntityLivingBase entity) {
 
-			par1ItemStack.func_77972_a(1, par7EntityLiving); // damageItem
+			stack.func_77972_a(1, entity); // damageItem
 
 			return true;
 

@@ -114,7 +114,7 @@ public class mcreator_fragmentoBluee {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) { // getMaxItemUseDuration
+		public int func_77626_a(ItemStack stack) { // getMaxItemUseDuration
 
 			return 0;
 
@@ -123,7 +123,7 @@ public class mcreator_fragmentoBluee {
 		/**
 		 * Mines every block at the base speed of 1, whatever the state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { // getDestroySpeed
+		public float func_150893_a(ItemStack stack, IBlockState state) { // getDestroySpeed
 
 			return 1F;
 
