@@ -37,7 +37,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 6, with the mod loaded by the launcher as the game loads it on the client. */
+/** The items, tab, recipes and models, with the mod loaded by the launcher as the game loads it on the client. */
 public class ClientLoadTest {
 
 	@BeforeClass
@@ -93,8 +93,8 @@ public class ClientLoadTest {
 		for (Object[] row : expected) {
 			String name = (String) row[0];
 			Item item = item(name);
-			List<Object> tooltip = new ArrayList<>();
-			item.func_77624_a(new ItemStack(item, 1), null, (List) tooltip, null);
+			List<String> tooltip = new ArrayList<>();
+			item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
 			assertEquals(name, row[1], item.func_77639_j());
 			assertSame(name, row[2], item.func_77640_w());
 			assertEquals(name, row[3] == null ? Arrays.asList() : Arrays.asList(row[3]), tooltip);

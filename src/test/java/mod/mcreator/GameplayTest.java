@@ -36,7 +36,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 7 to 10, driven as the game drives them after the launcher has loaded the mod on a server. */
+/** The bow, armour, pickaxe and biome, driven as the game drives them once the launcher has loaded the mod on a server. */
 public class GameplayTest {
 
 	@BeforeClass

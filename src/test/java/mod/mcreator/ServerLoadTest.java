@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 6 on a dedicated server: the mod loads whole and maps no model. */
+/** On a dedicated server the mod loads whole and maps no model. */
 public class ServerLoadTest {
 
 	@Test
